@@ -90,9 +90,7 @@ public class Page implements Serializable{
 		}
 		pageinfor.append("</select>条记录");
 
-		// Uses != rather than <, so next and last links also appear when totalPages is 0, pointing
-		// at page 0.
-		if (getCurrentPage() != getTotalPages()) {
+		if (getCurrentPage() < getTotalPages()) {
 			pageinfor.append("<a href=\"javascript:subPage(").append(
 					getCurrentPage() + 1).append(")\">下一页</a> ").append(
 					"<a href=\"javascript:subPage(").append(getTotalPages())
@@ -133,7 +131,7 @@ public class Page implements Serializable{
 		}
 		pageinfor.append("</select>页，共").append(getTotalPages()).append("页 ");
 
-		if (getCurrentPage() != getTotalPages()) {
+		if (getCurrentPage() < getTotalPages()) {
 			pageinfor.append("<a href=\"javascript:subPage(").append(
 					getCurrentPage() + 1).append(")\">&gt;</a> ").append(
 					"<a href=\"javascript:subPage(").append(getTotalPages())
@@ -164,7 +162,7 @@ public class Page implements Serializable{
 
 		// Navigation links come before the select here, each wrapped in li, unlike the first two
 		// variants.
-		if (getCurrentPage3() != getTotalPages()) {
+		if (getCurrentPage3() < getTotalPages()) {
 			pageinfor.append("<li><a href=\"javascript:subPage3(").append(
 					getCurrentPage3() + 1).append(")\">下一页</a></li> ").append(
 					"<li><a href=\"javascript:subPage3(").append(getTotalPages())
@@ -207,7 +205,7 @@ public class Page implements Serializable{
 							getCurrentPage4() - 1).append(")\">上一页</a></li> ");
 		}
 
-		if (getCurrentPage4() != getTotalPages()) {
+		if (getCurrentPage4() < getTotalPages()) {
 			pageinfor.append("<li><a href=\"javascript:subPage4(").append(
 					getCurrentPage4() + 1).append(")\">下一页</a></li> ").append(
 					"<li><a href=\"javascript:subPage4(").append(getTotalPages())
@@ -249,7 +247,7 @@ public class Page implements Serializable{
 					.append(")\">上一页</a></li> ");
 		}
 
-		if (getCurrentPage5() != getTotalPages()) {
+		if (getCurrentPage5() < getTotalPages()) {
 			pageinfor.append("<li><a href=\"javascript:subPage5(").append(
 					getCurrentPage5() + 1).append(")\">下一页</a></li> ").append(
 					"<li><a href=\"javascript:subPage5(").append(getTotalPages())

@@ -72,7 +72,7 @@ public class Page {
 			}
 		}
 		pageinfor = pageinfor + "</select>条记录";
-		if (getCurrentPage() != getTotalPages()) {
+		if (getCurrentPage() < getTotalPages()) {
 			pageinfor = pageinfor
 					+ "<a href=\"javascript:subPage("
 					+ (getCurrentPage() + 1)
@@ -107,7 +107,7 @@ public class Page {
 			}
 		}
 		pageinfor = pageinfor + "</select>页，共" + getTotalPages() + "页 ";
-		if (getCurrentPage() != getTotalPages()) {
+		if (getCurrentPage() < getTotalPages()) {
 			pageinfor = pageinfor + "<a href=\"javascript:subPage("
 					+ (getCurrentPage() + 1) + ")\">&gt;</a> "
 					+ "<a href=\"javascript:subPage(" + getTotalPages()
@@ -133,7 +133,7 @@ public class Page {
 					+ "<li><a href=\"javascript:subPage3(1)\">首页</a></li> <li><a href=\"javascript:subPage3("
 					+ (getCurrentPage3() - 1) + ")\">上一页</a></li> ";
 		}
-		if (getCurrentPage3() != getTotalPages()) {
+		if (getCurrentPage3() < getTotalPages()) {
 			pageinfor = pageinfor + "<li><a href=\"javascript:subPage3("
 					+ (getCurrentPage3() + 1) + ")\">下一页</a></li> "
 					+ "<li><a href=\"javascript:subPage3(" + getTotalPages()
@@ -170,7 +170,7 @@ public class Page {
 					+ "<li><a href=\"javascript:subPage4(1)\">首页</a></li> <li><a href=\"javascript:subPage4("
 					+ (getCurrentPage4() - 1) + ")\">上一页</a></li> ";
 		}
-		if (getCurrentPage4() != getTotalPages()) {
+		if (getCurrentPage4() < getTotalPages()) {
 			pageinfor = pageinfor + "<li><a href=\"javascript:subPage4("
 					+ (getCurrentPage4() + 1) + ")\">下一页</a></li> "
 					+ "<li><a href=\"javascript:subPage4(" + getTotalPages()
@@ -207,7 +207,7 @@ public class Page {
 					+ "<li><a href=\"javascript:subPage5(1)\">首页</a></li> <li><a href=\"javascript:subPage5("
 					+ (getCurrentPage5() - 1) + ")\">上一页</a></li> ";
 		}
-		if (getCurrentPage5() != getTotalPages()) {
+		if (getCurrentPage5() < getTotalPages()) {
 			pageinfor = pageinfor + "<li><a href=\"javascript:subPage5("
 					+ (getCurrentPage5() + 1) + ")\">下一页</a></li> "
 					+ "<li><a href=\"javascript:subPage5(" + getTotalPages()
