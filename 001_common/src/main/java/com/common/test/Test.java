@@ -16,10 +16,9 @@ public class Test {
 			System.out.println(inforMap);
 			
 			String nameString = "name";
-			Information info2 = new Information();
 			// The cast requires mapToObject to return an Information; any other type throws
 			// ClassCastException here.
-			info2 =((Information) MapUtil.mapToObject(inforMap, Information.class));
+			Information info2 = (Information) MapUtil.mapToObject(inforMap, Information.class);
 			System.out.println(info2.getName());
 			System.out.println(StringUtil.md5(nameString));
 			
