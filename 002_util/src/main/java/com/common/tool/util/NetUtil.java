@@ -6,6 +6,5 @@ package com.common.tool.util;
 public class NetUtil { 
 
 	public NetUtil() { 
-        super(); 
     }
 }
